@@ -1,0 +1,7 @@
+package b.i.b;
+
+/**
+ * An order. AppConfig holds the current one while its screens show it.
+ */
+public class a0 {
+}

@@ -1,0 +1,7 @@
+package b.i.b;
+
+/**
+ * A category. AppConfig holds the list of categories shared between screens.
+ */
+public class i_2 {
+}
