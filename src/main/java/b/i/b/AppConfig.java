@@ -22,11 +22,11 @@ public class AppConfig {
 
     private static String rPriceFormat;
 
-    private static d0 selectedProduct;
+    private static Product selectedProduct;
 
-    private static a0 currentOrder;
+    private static Order currentOrder;
 
-    private static List<i_2> categories;
+    private static List<Category> categories;
 
     public static boolean disabledAlreadySelectedFilter = false;
 
@@ -142,9 +142,9 @@ public class AppConfig {
     /**
      * Starts as null, while relatedProducts starts as an empty list.
      */
-    public static List<p> deepLinkMappings;
-    public static List<d0> cartProducts;
-    public static List<d0> relatedProducts = new ArrayList<>();
+    public static List<DeepLinkMapping> deepLinkMappings;
+    public static List<Product> cartProducts;
+    public static List<Product> relatedProducts = new ArrayList<>();
     public static String postAffiliateProAppTrackingLink = "";
     public static Drawable globalPlaceholder = null;
     public static String globalPlaceholderURL = "";
@@ -250,9 +250,9 @@ public class AppConfig {
      * same list object is returned each time, so changes made by callers are seen by every other
      * reader.
      */
-    public static List<i_2> getCategories() {
+    public static List<Category> getCategories() {
         if(categories==null){
-            categories = new ArrayList<i_2>();
+            categories = new ArrayList<Category>();
         }
         return categories;
     }
@@ -260,26 +260,26 @@ public class AppConfig {
     /**
      * Passing null is allowed; the next getCategories call then starts a fresh empty list.
      */
-    public static void setCategories(List<i_2> categories) {
+    public static void setCategories(List<Category> categories) {
         AppConfig.categories = categories;
     }
 
     /**
      * Returns null until a product has been set.
      */
-    public static d0 getSelectedProduct() {
+    public static Product getSelectedProduct() {
         return selectedProduct;
     }
 
-    public static void setSelectedProduct(d0 selectedProduct) {
+    public static void setSelectedProduct(Product selectedProduct) {
         AppConfig.selectedProduct = selectedProduct;
     }
 
-    public static a0 getCurrentOrder() {
+    public static Order getCurrentOrder() {
         return currentOrder;
     }
 
-    public static void setCurrentOrder(a0 currentOrder) { AppConfig.currentOrder = currentOrder; }
+    public static void setCurrentOrder(Order currentOrder) { AppConfig.currentOrder = currentOrder; }
 
     /**
      * Both price format getters return null until their setters have run.

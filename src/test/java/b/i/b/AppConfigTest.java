@@ -51,16 +51,16 @@ public class AppConfigTest {
 
     @Test
     public void sharesOneCategoryListBetweenReaders() {
-        List<i_2> first = AppConfig.getCategories();
+        List<Category> first = AppConfig.getCategories();
         assertTrue(first.isEmpty());
 
-        first.add(new i_2());
-        AppConfig.getCategories().add(new i_2());
+        first.add(new Category());
+        AppConfig.getCategories().add(new Category());
         assertSame(first, AppConfig.getCategories());
         assertEquals(2, AppConfig.getCategories().size());
 
         AppConfig.setCategories(null);
-        List<i_2> fresh = AppConfig.getCategories();
+        List<Category> fresh = AppConfig.getCategories();
         assertNotSame(first, fresh);
         assertTrue(fresh.isEmpty());
     }

@@ -3,5 +3,5 @@ package b.i.b;
 /**
  * A category. AppConfig holds the list of categories shared between screens.
  */
-public class i_2 {
+public class Category {
 }

@@ -3,5 +3,5 @@ package b.i.b;
 /**
  * A deep-link mapping. AppConfig holds the list of them, which starts as null.
  */
-public class p {
+public class DeepLinkMapping {
 }

@@ -3,5 +3,5 @@ package b.i.b;
 /**
  * An order. AppConfig holds the current one while its screens show it.
  */
-public class a0 {
+public class Order {
 }

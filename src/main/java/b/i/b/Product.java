@@ -4,5 +4,5 @@ package b.i.b;
  * A product. AppConfig holds the one selected for its screen and the lists of cart and related
  * products.
  */
-public class d0 {
+public class Product {
 }
