@@ -22,10 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import zendesk.messaging.R$drawable;
-import zendesk.messaging.R$id;
-import zendesk.messaging.R$layout;
-import zendesk.messaging.R$string;
+import zendesk.messaging.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigTest {
@@ -82,7 +79,7 @@ public class AppConfigTest {
 
     @Test
     public void messagingResourceIdsAreDistinctWithinEachTable() throws IllegalAccessException {
-        for (Class<?> table : new Class<?>[] {R$drawable.class, R$id.class, R$layout.class, R$string.class}) {
+        for (Class<?> table : new Class<?>[] {R.drawable.class, R.id.class, R.layout.class, R.string.class}) {
             Set<Integer> seen = new HashSet<>();
             for (Field field : table.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
